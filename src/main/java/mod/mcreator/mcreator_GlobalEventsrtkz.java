@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+/**
+ * Holds no state; constructing it has no effect.
+ */
+public class mcreator_GlobalEventsrtkz
+
+{
+	public mcreator_GlobalEventsrtkz()
+	{
+
+	}
+
+}

@@ -1,0 +1,157 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_ironBlock1 {
+	public mcreator_ironBlock1() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "IronBlock1");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// New Iron Block1
+		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150339_S, (int) (1)), '7',
+						new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static BlockIronBlock1 block;
+	public static Object instance;
+	static {
+		block = (BlockIronBlock1) (new BlockIronBlock1()).func_149711_c(2F).func_149752_b(30F).func_149715_a(0F)
+				.func_149663_c("IronBlock1").func_149658_d("block1_1").func_149713_g(0)
+				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_fantasticCraftTab.tab);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Block id 176 must not clash with another block. The two ores take 190 and 191.
+		Block.field_149771_c.func_148756_a(176, "IronBlock1", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockIronBlock1 extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockIronBlock1() {
+			super(Material.field_151578_c);
+		}
+
+		public int func_149745_a(Random rand) {
+			return 1;
+		}
+
+		public int func_149738_a(World p_149738_1_) {
+			return 10;
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
+			if (ent != null) {
+				if (world != null) {
+					// Scales the angle to quarter turns and rounds: 100 gives floor(1.11 + 0.5) =
+					// 1. The & 3 keeps 0..3 for negative or larger angles, so -1 becomes 3.
+					int dir = MathHelper.func_76128_c((double) (ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, dir, 2);
+				}
+			}
+			// This runs even when no player was found, with the delay of 10 from func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Returns 1 only while red is set, and red starts false.
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 read st4 and st3 crosswise. All six icons load block1_1, so nothing
+			// shows until the textures differ. Other sides fall back to gor.
+			switch (side) {
+			case 0:
+				return this.gor;
+			case 1:
+				return this.dol;
+			case 2:
+				return this.st1;
+			case 3:
+				return this.st2;
+			case 4:
+				return this.st4;
+			case 5:
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister iconRegister) {
+			this.gor = iconRegister.func_94245_a("block1_1");
+			this.dol = iconRegister.func_94245_a("block1_1");
+			this.st1 = iconRegister.func_94245_a("block1_1");
+			this.st2 = iconRegister.func_94245_a("block1_1");
+			this.st3 = iconRegister.func_94245_a("block1_1");
+			this.st4 = iconRegister.func_94245_a("block1_1");
+		}
+
+		public Item func_149650_a(int meta, Random rand, int fortuneLevel) {
+			// Always answers with this block's own item, whatever meta, rand or fortuneLevel are.
+			return Item.func_150898_a(block);
+		}
+	}
+}
