@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.7.10 with Forge), not the game: only what FantasticCraft calls.
+package net.minecraft.network;
+
+public interface INetHandler
+{
+}
