@@ -12,46 +12,37 @@ import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
+/**
+ * Keeps the name, texture and tab the mod gives a block; the settings that only rendering,
+ * mining or sound would read (hardness, light, sound, bounds, harvest level) just return it.
+ */
 public class Block
 {
 	/** The block registry, by id and by name. */
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
+	public static final Block.SoundType field_149769_e = new Block.SoundType();
 
-	public final Material material;
-	public float hardness;
-	public float resistance;
-	public float lightValue;
-	public int lightOpacity;
 	public String unlocalizedName;
 	public String textureName;
-	public Block.SoundType soundType;
 	public CreativeTabs creativeTab;
-	public float[] bounds;
-	public String harvestTool;
-	public int harvestLevel;
 	protected IIcon blockIcon;
 
 	public Block(Material material)
 	{
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness)
 	{
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance)
 	{
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float lightValue)
 	{
-		this.lightValue = lightValue;
 		return this;
 	}
 
@@ -69,13 +60,11 @@ public class Block
 
 	public Block func_149713_g(int lightOpacity)
 	{
-		this.lightOpacity = lightOpacity;
 		return this;
 	}
 
 	public Block func_149672_a(Block.SoundType soundType)
 	{
-		this.soundType = soundType;
 		return this;
 	}
 
@@ -87,13 +76,10 @@ public class Block
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ)
 	{
-		this.bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 
 	public void setHarvestLevel(String toolClass, int level)
 	{
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	/** Placed in the world. */
@@ -145,11 +131,5 @@ public class Block
 
 	public static class SoundType
 	{
-		public final String name;
-
-		public SoundType(String name)
-		{
-			this.name = name;
-		}
 	}
 }

@@ -16,7 +16,6 @@ public class Item
 
 	/** Max stack size. */
 	protected int field_77777_bU = 64;
-	public int maxDamage;
 	public String unlocalizedName;
 	public String textureName;
 	public CreativeTabs creativeTab;
@@ -24,7 +23,6 @@ public class Item
 
 	public Item func_77656_e(int maxDamage)
 	{
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
