@@ -10,9 +10,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
- * Does the game's part with a mod: makes the @Mod class, fills its @Instance field and its
- * @SidedProxy field with the class named for the side, then calls its @EventHandler methods for
- * pre-init, init and server start, in that order.
+ * Does the game's part with a mod: makes the {@code @Mod} class, fills its {@code @Instance}
+ * field and its {@code @SidedProxy} field with the class named for the side it runs as, then
+ * calls its {@code @EventHandler} methods for pre-init, init and server start, in that order.
  */
 public class Loader
 {
