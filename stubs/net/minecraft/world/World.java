@@ -48,7 +48,7 @@ public class World implements IBlockAccess
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
 	{
 		blocks.put(Arrays.asList(x, y, z), block);
-		metadata.put(Arrays.asList(x, y, z), meta);
+		func_72921_c(x, y, z, meta, flags);
 		block.func_149726_b(this, x, y, z);
 		return true;
 	}

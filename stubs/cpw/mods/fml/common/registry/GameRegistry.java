@@ -29,8 +29,7 @@ public class GameRegistry
 	public static Block registerBlock(Block block, String name)
 	{
 		blocks.put(name, block);
-		Item item = new Item();
-		Item.field_150901_e.func_148756_a(Block.field_149771_c.func_148757_b(block), name, item);
+		Item.field_150901_e.func_148756_a(Block.field_149771_c.func_148757_b(block), name, new Item());
 		return block;
 	}
 
