@@ -50,6 +50,7 @@ public class StartFantasticCraft
 		Minecraft.func_71410_x().field_71439_g = player;
 		Block block1 = GameRegistry.blocks.get("Block1");
 		world.func_147465_d(10, 70, 10, block1, 0, 3);
+		block1.func_149689_a(world, 10, 70, 10, player, new ItemStack(block1, 1));
 		World.ScheduledTick tick = world.scheduledTicks.get(world.scheduledTicks.size() - 1);
 		System.out.println("Placed Block1 at yaw 90: metadata " + world.func_72805_g(10, 70, 10) + ", tick scheduled after " + tick.delay);
 

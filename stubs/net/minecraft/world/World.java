@@ -44,12 +44,11 @@ public class World implements IBlockAccess
 		return meta == null ? 0 : meta;
 	}
 
-	/** Sets a block and its metadata, then tells the block it was placed. */
+	/** Sets a block and its metadata. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
 	{
 		blocks.put(Arrays.asList(x, y, z), block);
 		func_72921_c(x, y, z, meta, flags);
-		block.func_149726_b(this, x, y, z);
 		return true;
 	}
 

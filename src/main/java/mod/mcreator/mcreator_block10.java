@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -72,11 +71,10 @@ public class mcreator_block10
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-    		// The player is read from the client singleton, not passed in; if it is null,
-    		// orientation is skipped but the tick is still scheduled.
-    		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    		// The placer is passed in; if it is null, orientation is skipped but the tick is
+    		// still scheduled.
 
 			// orient the block by the placing player's facing
 			if(entity != null && world != null)

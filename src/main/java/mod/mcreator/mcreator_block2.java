@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -80,11 +79,10 @@ public class mcreator_block2 {
 		}
 
 		/**
-		 * Facing comes from the local client player. With no player, the metadata stays unchanged
+		 * Facing comes from the placing player. With no player, the metadata stays unchanged
 		 * but the last call still runs.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z*4F/360F) + 0.5D) & 3;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -93,8 +92,7 @@ public class mcreator_ironBlock1 {
 			return 10;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer ent = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent, ItemStack stack) {
 			if (ent != null) {
 				if (world != null) {
 					// Scales the angle to quarter turns and rounds: 100 gives floor(1.11 + 0.5) =
@@ -103,7 +101,7 @@ public class mcreator_ironBlock1 {
 					world.func_72921_c(x, y, z, dir, 2);
 				}
 			}
-			// This runs even when no player was found, with the delay of 10 from func_149738_a.
+			// This runs even when no placer was given, with the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -92,6 +92,8 @@ public class FantasticCraftTest
 	{
 		World overworld = new World(0, false);
 		World nether = new World(-1, false);
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90F;
 		for (IWorldGenerator generator : GameRegistry.worldGenerators)
 		{
 			generator.generate(new Random(42), 3, -2, overworld, null, null);
@@ -115,34 +117,43 @@ public class FantasticCraftTest
 						assertTrue("x " + x, x >= 46 && x <= 65);
 						assertTrue("z " + z, z >= -34 && z <= -15);
 						assertTrue("y " + y, y >= minY && y <= maxY);
+						assertEquals("no placer, no facing", 0, world.func_72805_g(x, y, z));
 						count++;
 					}
 		assertTrue(count + " ore blocks", most == 0 ? count == 0 : count > 0 && count <= most);
 	}
 
 	@Test
-	public void placingABlockTakesTheClientPlayersFacingAndSchedulesATick()
+	public void placingABlockTakesThePlacersFacingAndSchedulesATick()
 	{
-		World world = new World(0, true);
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+		// a server world, where the client's own player is not the one placing
+		World world = new World(0, false);
+		EntityPlayer placer = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 180F;
 		float[] yaws = { 90F, -90F, 350F, 180F };
 		int[] facings = { 1, 3, 0, 2 };
 		int x = 0;
 		for (Block block : GameRegistry.blocks.values())
 		{
-			player.field_70177_z = yaws[x % 4];
-			world.func_147465_d(x, 70, 0, block, 0, 3);
+			placer.field_70177_z = yaws[x % 4];
+			place(world, x, 70, 0, block, 0, placer);
 			assertEquals(block.unlocalizedName, facings[x % 4], world.func_72805_g(x, 70, 0));
 			assertTick(world, x, 70, 0, block);
 			x++;
 		}
 
-		Minecraft.func_71410_x().field_71439_g = null;
 		Block block = GameRegistry.blocks.get("Block7");
-		world.func_147465_d(0, 70, 5, block, 2, 3);
+		place(world, 0, 70, 5, block, 2, null);
 		assertEquals(2, world.func_72805_g(0, 70, 5));
 		assertTick(world, 0, 70, 5, block);
+	}
+
+	/** What the block's item does: sets the block, then tells it who placed it. */
+	private static void place(World world, int x, int y, int z, Block block, int meta, EntityPlayer placer)
+	{
+		world.func_147465_d(x, y, z, block, meta, 3);
+		block.func_149689_a(world, x, y, z, placer, new ItemStack(block, 1));
 	}
 
 	private static void assertTick(World world, int x, int y, int z, Block block)

@@ -6,12 +6,11 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-public class EntityPlayer
+public class EntityPlayer extends EntityLivingBase
 {
-	/** Yaw. */
-	public float field_70177_z;
 	/** x, y, z. */
 	public double field_70165_t, field_70163_u, field_70161_v;
 	/** Previous x, y, z. */
