@@ -82,9 +82,9 @@ public class mcreator_advancedCore
 	{
 		// Corners (0, 2, 6, 8) take geomaliteCore, edges (1, 3, 5, 7) take sheldonite and the
 		// centre (4) takes ardorite; the result is one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-			{"012", "345", "678", '0', new ItemStack(mcreator_geomaliteCore.block, (int)(1)), '1', new ItemStack(mcreator_sheldonite.block, (int)(1)), '2', new ItemStack(mcreator_geomaliteCore.block, (int)(1)), '3', new ItemStack(mcreator_sheldonite.block, (int)(1)), '4', new ItemStack(mcreator_ardorite.block, (int)(1)), '5', new ItemStack(mcreator_sheldonite.block, (int)(1)), '6', new ItemStack(mcreator_geomaliteCore.block, (int)(1)), '7', new ItemStack(mcreator_sheldonite.block, (int)(1)), 
-			'8', new ItemStack(mcreator_geomaliteCore.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+			{"012", "345", "678", '0', new ItemStack(mcreator_geomaliteCore.block, 1), '1', new ItemStack(mcreator_sheldonite.block, 1), '2', new ItemStack(mcreator_geomaliteCore.block, 1), '3', new ItemStack(mcreator_sheldonite.block, 1), '4', new ItemStack(mcreator_ardorite.block, 1), '5', new ItemStack(mcreator_sheldonite.block, 1), '6', new ItemStack(mcreator_geomaliteCore.block, 1), '7', new ItemStack(mcreator_sheldonite.block, 1), 
+			'8', new ItemStack(mcreator_geomaliteCore.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -81,9 +81,9 @@ public class mcreator_ardorite
 	{
 		// Top and bottom rows take Items.field_151137_ax, the middle row has field_151043_k at
 		// both sides and a steel ingot in the centre; the result is one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
-			{"012", "345", "678", '0', new ItemStack(Items.field_151137_ax, (int)(1)), '1', new ItemStack(Items.field_151137_ax, (int)(1)), '2', new ItemStack(Items.field_151137_ax, (int)(1)), '3', new ItemStack(Items.field_151043_k, (int)(1)), '4', new ItemStack(mcreator_steelIngot.block, (int)(1)), '5', new ItemStack(Items.field_151043_k, (int)(1)), '6', new ItemStack(Items.field_151137_ax, (int)(1)), '7', new ItemStack(Items.field_151137_ax, (int)(1)), 
-			'8', new ItemStack(Items.field_151137_ax, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+			{"012", "345", "678", '0', new ItemStack(Items.field_151137_ax, 1), '1', new ItemStack(Items.field_151137_ax, 1), '2', new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(mcreator_steelIngot.block, 1), '5', new ItemStack(Items.field_151043_k, 1), '6', new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(Items.field_151137_ax, 1), 
+			'8', new ItemStack(Items.field_151137_ax, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -52,12 +52,12 @@ public class mcreator_block11
 	 */
 	static class BlockBlock11 extends Block
 	{
-        int value1 = (int)(0);
-        int value2 = (int)(0);
-        int value3 = (int)(0);
-        int value4 = (int)(0);
-        int value5 = (int)(0);
-        int value6 = (int)(0);
+        int value1 = 0;
+        int value2 = 0;
+        int value3 = 0;
+        int value4 = 0;
+        int value5 = 0;
+        int value6 = 0;
         IIcon bottomIcon = null;
 	    IIcon topIcon = null;
 	    IIcon northIcon = null;
@@ -81,7 +81,7 @@ public class mcreator_block11
 			{
 				// Four steps per full turn, rounded to nearest, masked to 0..3 so negatives wrap.
 				// Example: 350 gives 4.39, floor 4, &3 gives 0.
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			
@@ -182,8 +182,8 @@ public class mcreator_block11
 	{
 		// 'X' has no key entry, so only the '4' and '7' cells take an ingredient; the dye stack
 		// must have damage value 5. Yields 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[]
-			{"XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150339_S, (int)(1)), '7', new ItemStack(Items.field_151100_aR, (int)(1), (int)(5))});
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]
+			{"XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150339_S, 1), '7', new ItemStack(Items.field_151100_aR, 1, 5)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

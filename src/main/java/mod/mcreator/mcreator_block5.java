@@ -35,8 +35,8 @@ public class mcreator_block5 {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] {
-				"XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)),
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] {
+				"XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150339_S, 1), '7', new ItemStack(Items.field_151100_aR, 1, 12),
 			});
 	}
 	
@@ -52,7 +52,7 @@ public class mcreator_block5 {
 	 * The texture name "block1_15" here must match the name loaded for all six faces in
 	 * func_149651_a.
 	 */
-	public static BlockBlock5 block = (BlockBlock5) (new BlockBlock5().func_149711_c((float) (2)).func_149752_b((float) (30)).func_149715_a((float) 0).func_149663_c("Block5").func_149658_d("block1_15").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_fantasticCraftTab.tab));
+	public static BlockBlock5 block = (BlockBlock5) (new BlockBlock5().func_149711_c(2F).func_149752_b(30F).func_149715_a(0F).func_149663_c("Block5").func_149658_d("block1_15").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_fantasticCraftTab.tab));
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(181, "Block5", block);
@@ -85,7 +85,7 @@ public class mcreator_block5 {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z*4F/360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z*4F/360F + 0.5D) & 3;
 				// The & 3 mask keeps le in 0-3: a rounded value of 4 wraps to 0, and -1 wraps to
 				// 3.
 				world.func_72921_c(x, y, z, le, 2);

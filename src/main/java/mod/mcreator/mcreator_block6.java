@@ -46,10 +46,10 @@ public class mcreator_block6 {
 	public void load() {
 		// Yields 8 blocks. The dye damage value (13 here) is what tells this recipe apart from the
 		// Block7 to Block9 recipes, so each needs its own.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 13) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "XXX", "X4X", "X7X", '4',
+						new ItemStack(Blocks.field_150339_S, 1), '7',
+						new ItemStack(Items.field_151100_aR, 1, 13) });
 	}
 	
 	public int addFuel(ItemStack fuel) {
@@ -167,8 +167,8 @@ public class mcreator_block6 {
 	public static Object instance;
 	
 	static {
-		// The casts are needed because each chained setter returns Block.
-		block = (BlockBlock6) (BlockBlock6) new BlockBlock6().func_149711_c(2.0F)
+		// The cast is needed because each chained setter returns Block.
+		block = (BlockBlock6) new BlockBlock6().func_149711_c(2.0F)
 				.func_149752_b(30.0F).func_149715_a(0F).func_149663_c("Block6")
 				.func_149658_d("block1_16").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e)

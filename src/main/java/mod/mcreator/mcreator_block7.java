@@ -42,8 +42,8 @@ public class mcreator_block7 {
 	public void load() {
 		// Makes 8 blocks. The dye damage is 0 here and 13, 1 and 2 for Block6, Block8 and Block9,
 		// which keeps the four recipes apart.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "XXX", "X4X", "X7X", '4',
+				new ItemStack(Blocks.field_150339_S, 1), '7', new ItemStack(Items.field_151100_aR, 1, 0) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -155,7 +155,7 @@ public class mcreator_block7 {
 
 	static {
 		// Each setter returns Block, hence the cast back to BlockBlock7.
-		block = (BlockBlock7) (BlockBlock7) new BlockBlock7().func_149711_c(2.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("Block7").func_149658_d("block1_2").func_149713_g(0).func_149672_a(Block.field_149769_e)
+		block = (BlockBlock7) new BlockBlock7().func_149711_c(2.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("Block7").func_149658_d("block1_2").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_fantasticCraftTab.tab);
 
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

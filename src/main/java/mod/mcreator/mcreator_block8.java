@@ -40,8 +40,8 @@ public class mcreator_block8 {
 	public void load() {
 		// Gives 8 blocks. Dye damage 1 is the only input that differs from the sibling block
 		// recipes.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "XXX", "X4X", "X7X", '4',
+				new ItemStack(Blocks.field_150339_S, 1), '7', new ItemStack(Items.field_151100_aR, 1, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -151,7 +151,7 @@ public class mcreator_block8 {
 
 	static {
 		// The cast is required because the chained setters return Block.
-		block = (BlockBlock8) (BlockBlock8) new BlockBlock8().func_149711_c(2.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("Block8").func_149658_d("block1_3").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_fantasticCraftTab.tab);
+		block = (BlockBlock8) new BlockBlock8().func_149711_c(2.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("Block8").func_149658_d("block1_3").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_fantasticCraftTab.tab);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 184 must stay distinct from 182, 183 and 185.
 		Block.field_149771_c.func_148756_a(184, "Block8", block);

@@ -35,8 +35,8 @@ public class mcreator_block9 {
 	public void load() {
 		// Makes 8 blocks. Dye damage 2 separates this recipe from the Block6 to Block8 ones (13,
 		// 0, 1).
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-				new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 2) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "XXX", "X4X", "X7X", '4',
+				new ItemStack(Blocks.field_150339_S, 1), '7', new ItemStack(Items.field_151100_aR, 1, 2) });
 	}
 
 	public int addFuel(ItemStack fuel) {

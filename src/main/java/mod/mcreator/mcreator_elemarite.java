@@ -35,10 +35,10 @@ public class mcreator_elemarite {
 		// centre, ardorite left and right, and a steel core in the middle. Reading
 		// mcreator_ardorite.block and mcreator_steelCore.block runs those classes' static
 		// initializers first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 15), Character.valueOf('1'), new ItemStack(Blocks.field_150368_y, (int) (1)),
-				Character.valueOf('2'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 15), Character.valueOf('3'), new ItemStack(mcreator_ardorite.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_steelCore.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_ardorite.block, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 15), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150368_y, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 15) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 15), '1', new ItemStack(Blocks.field_150368_y, 1),
+				'2', new ItemStack(Items.field_151100_aR, 1, 15), '3', new ItemStack(mcreator_ardorite.block, 1), '4',
+				new ItemStack(mcreator_steelCore.block, 1), '5', new ItemStack(mcreator_ardorite.block, 1), '6', new ItemStack(Items.field_151100_aR, 1, 15), '7',
+				new ItemStack(Blocks.field_150368_y, 1), '8', new ItemStack(Items.field_151100_aR, 1, 15) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -32,10 +32,10 @@ public class mcreator_elemariteCore {
 		// One core from steel cores in the corners, ardorite on the edges and Elemarite in the
 		// centre. Reading mcreator_elemarite.block runs that class's static initializer first, so
 		// the item exists.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_steelCore.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_ardorite.block, (int) (1)),
-				Character.valueOf('2'), new ItemStack(mcreator_steelCore.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_ardorite.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_elemarite.block, (int) (1)),
-				Character.valueOf('5'), new ItemStack(mcreator_ardorite.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_steelCore.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_ardorite.block, (int) (1)),
-				Character.valueOf('8'), new ItemStack(mcreator_steelCore.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_steelCore.block, 1), '1', new ItemStack(mcreator_ardorite.block, 1),
+				'2', new ItemStack(mcreator_steelCore.block, 1), '3', new ItemStack(mcreator_ardorite.block, 1), '4', new ItemStack(mcreator_elemarite.block, 1),
+				'5', new ItemStack(mcreator_ardorite.block, 1), '6', new ItemStack(mcreator_steelCore.block, 1), '7', new ItemStack(mcreator_ardorite.block, 1),
+				'8', new ItemStack(mcreator_steelCore.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

@@ -17,12 +17,12 @@ public class mcreator_geomaliteCore {
 
 	public void load() {
 		// Crafting Geomalite Core
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_geomalite.block, (int) (1)), '3',
-						new ItemStack(mcreator_geomalite.block, (int) (1)), '4',
-						new ItemStack(mcreator_steelIngot.block, (int) (1)), '5',
-						new ItemStack(mcreator_geomalite.block, (int) (1)), '7',
-						new ItemStack(mcreator_geomalite.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_geomalite.block, 1), '3',
+						new ItemStack(mcreator_geomalite.block, 1), '4',
+						new ItemStack(mcreator_steelIngot.block, 1), '5',
+						new ItemStack(mcreator_geomalite.block, 1), '7',
+						new ItemStack(mcreator_geomalite.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -47,7 +47,7 @@ public class mcreator_geomaliteCore {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = (new ItemgeomaliteCore(440));
+		block = new ItemgeomaliteCore(440);
 		// The id 440 and the name GeomaliteCore must not clash with any other item registered
 		// here. This static block runs once, when the class is first loaded.
 		Item.field_150901_e.func_148756_a(440, "GeomaliteCore", block);

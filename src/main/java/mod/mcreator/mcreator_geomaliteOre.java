@@ -51,7 +51,7 @@ public class mcreator_geomaliteOre {
 			// of 16 blocks.
 			int chunkY = rand.nextInt(14) + 7;
 			int Zrand = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) (16))).func_76484_a(world, rand, Xrand, chunkY, Zrand);
+			new WorldGenMinable(block, 16).func_76484_a(world, rand, Xrand, chunkY, Zrand);
 		}
 	}
 
@@ -105,7 +105,7 @@ public class mcreator_geomaliteOre {
 					// Scales the angle to quarter turns and rounds to the nearest one. For
 					// example, 100 gives floor(1.11 + 0.5) = 1. The & 3 keeps the result in 0..3
 					// for negative or larger angles too, so -1 becomes 3.
-					int dir = MathHelper.func_76128_c((double) (ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int dir = MathHelper.func_76128_c(ent.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, dir, 2);
 				}
 			}

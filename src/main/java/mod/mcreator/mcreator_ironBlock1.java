@@ -41,9 +41,9 @@ public class mcreator_ironBlock1 {
 
 	public void load() {
 		// New Iron Block1
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150339_S, (int) (1)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (14)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Blocks.field_150339_S, 1), '7',
+						new ItemStack(Items.field_151100_aR, 1, 14) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -97,7 +97,7 @@ public class mcreator_ironBlock1 {
 				if (world != null) {
 					// Scales the angle to quarter turns and rounds: 100 gives floor(1.11 + 0.5) =
 					// 1. The & 3 keeps 0..3 for negative or larger angles, so -1 becomes 3.
-					int dir = MathHelper.func_76128_c((double) (ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int dir = MathHelper.func_76128_c(ent.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, dir, 2);
 				}
 			}

@@ -51,7 +51,7 @@ public class mcreator_sheldoniteOre {
 			// narrower than geomalite's 7 to 20, and each try asks for 12 blocks.
 			int chunkY = rand.nextInt(10) + 4;
 			int Zrand = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) (12))).func_76484_a(world, rand, Xrand, chunkY, Zrand);
+			new WorldGenMinable(block, 12).func_76484_a(world, rand, Xrand, chunkY, Zrand);
 		}
 	}
 
@@ -104,7 +104,7 @@ public class mcreator_sheldoniteOre {
 				if (world != null) {
 					// Scales the angle to quarter turns and rounds: 100 gives floor(1.11 + 0.5) =
 					// 1. The & 3 keeps 0..3, also when the angle is negative, so -1 becomes 3.
-					int dir = MathHelper.func_76128_c((double) (ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int dir = MathHelper.func_76128_c(ent.field_70177_z * 4F / 360F + 0.5D) & 3;
 					world.func_72921_c(x, y, z, dir, 2);
 				}
 			}

@@ -19,15 +19,15 @@ public class mcreator_spawnpointer {
 
 	public void load() {
 		// Crafting Spawnpointer
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "3X5", "678", '0', new ItemStack(mcreator_geomaliteCore.block, (int) (1)), '1',
-						new ItemStack(mcreator_sheldonite.block, (int) (1)), '2',
-						new ItemStack(Items.field_151042_j, (int) (1)), '3',
-						new ItemStack(mcreator_sheldonite.block, (int) (1)), '5',
-						new ItemStack(Items.field_151042_j, (int) (1)), '6',
-						new ItemStack(Items.field_151042_j, (int) (1)), '7',
-						new ItemStack(Items.field_151042_j, (int) (1)), '8',
-						new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "3X5", "678", '0', new ItemStack(mcreator_geomaliteCore.block, 1), '1',
+						new ItemStack(mcreator_sheldonite.block, 1), '2',
+						new ItemStack(Items.field_151042_j, 1), '3',
+						new ItemStack(mcreator_sheldonite.block, 1), '5',
+						new ItemStack(Items.field_151042_j, 1), '6',
+						new ItemStack(Items.field_151042_j, 1), '7',
+						new ItemStack(Items.field_151042_j, 1), '8',
+						new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -52,7 +52,7 @@ public class mcreator_spawnpointer {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = (new Itemspawnpointer(443));
+		block = new Itemspawnpointer(443);
 		// Item id 443 must stay unique among items registered here. This item sets 1 where the
 		// other items set 64.
 		Item.field_150901_e.func_148756_a(443, "Spawnpointer", block);
@@ -87,7 +87,7 @@ public class mcreator_spawnpointer {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			// Adds 1.62 and subtracts field_70129_M before truncating.
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- (double) entity.field_70129_M);
+					- entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The parameter is declared EntityPlayer, so this check fails only when entity is
 			// null.

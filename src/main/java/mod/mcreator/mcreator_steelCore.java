@@ -17,12 +17,12 @@ public class mcreator_steelCore {
 
 	public void load() {
 		// Crafting SteelCore
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_steelIngot.block, (int) (1)), '3',
-						new ItemStack(mcreator_steelIngot.block, (int) (1)), '4',
-						new ItemStack(mcreator_ardorite.block, (int) (1)), '5',
-						new ItemStack(mcreator_steelIngot.block, (int) (1)), '7',
-						new ItemStack(mcreator_steelIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 2),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_steelIngot.block, 1), '3',
+						new ItemStack(mcreator_steelIngot.block, 1), '4',
+						new ItemStack(mcreator_ardorite.block, 1), '5',
+						new ItemStack(mcreator_steelIngot.block, 1), '7',
+						new ItemStack(mcreator_steelIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -47,7 +47,7 @@ public class mcreator_steelCore {
 	public static Item block;
 	public static Object instance;
 	static {
-		block = (new ItemsteelCore(426));
+		block = new ItemsteelCore(426);
 		// Item id 426 and the name SteelCore must not clash with other items registered here. This
 		// runs once, at class load.
 		Item.field_150901_e.func_148756_a(426, "SteelCore", block);
