@@ -73,7 +73,7 @@ public class mcreator_block5 {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 		protected BlockBlock5() {
 			super(Material.field_151578_c);
 		}
@@ -95,10 +95,10 @@ public class mcreator_block5 {
 		}
 
 		/**
-		 * Returns 1 only while red is true; it starts false.
+		 * Returns 1 only while powered is true; it starts false.
 		 */
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-			return ((red) ? 1 : 0);
+			return ((powered) ? 1 : 0);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -69,7 +69,7 @@ public class mcreator_block6 {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red;
+		boolean powered;
 		
 		protected BlockBlock6() {
 			super(Material.field_151578_c);
@@ -85,7 +85,7 @@ public class mcreator_block6 {
 			st2 = null;
 			st3 = null;
 			st4 = null;
-			red = false;
+			powered = false;
 		}
 		
 		@Override
@@ -102,8 +102,8 @@ public class mcreator_block6 {
 		
 		@Override
 		public int func_149748_c(final IBlockAccess blockAccess, final int x, final int y, final int z, final int side) {
-			// red starts false in the constructor, so this gives 0 unless something sets it.
-			return this.red ? 1 : 0;
+			// powered starts false in the constructor, so this gives 0 unless something sets it.
+			return this.powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -63,7 +63,7 @@ public class mcreator_block7 {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red;
+		boolean powered;
 
 		protected BlockBlock7() {
 			super(Material.field_151578_c);
@@ -79,7 +79,7 @@ public class mcreator_block7 {
 			this.st2 = null;
 			this.st3 = null;
 			this.st4 = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		/**
@@ -97,8 +97,8 @@ public class mcreator_block7 {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Gives 0 while red keeps the false value set in the constructor.
-			return this.red ? 1 : 0;
+			// Gives 0 while powered keeps the false value set in the constructor.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -65,7 +65,7 @@ public class mcreator_block8 {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red;
+		boolean powered;
 
 		protected BlockBlock8() {
 			super(Material.field_151578_c);
@@ -81,7 +81,7 @@ public class mcreator_block8 {
 			this.st2 = null;
 			this.st3 = null;
 			this.st4 = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		/**
@@ -100,8 +100,8 @@ public class mcreator_block8 {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red is false from construction, so the output is 0 unless it is changed.
-			return this.red ? 1 : 0;
+			// powered is false from construction, so the output is 0 unless it is changed.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

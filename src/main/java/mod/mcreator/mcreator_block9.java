@@ -59,7 +59,7 @@ public class mcreator_block9 {
 		IIcon st2;
 		IIcon st3;
 		IIcon st4;
-		boolean red;
+		boolean powered;
 
 		protected BlockBlock9() {
 			super(Material.field_151578_c);
@@ -75,7 +75,7 @@ public class mcreator_block9 {
 			this.st2 = null;
 			this.st3 = null;
 			this.st4 = null;
-			this.red = false;
+			this.powered = false;
 		}
 
 		/**
@@ -94,8 +94,8 @@ public class mcreator_block9 {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Stays 0 while red holds its constructor value of false.
-			return this.red ? 1 : 0;
+			// Stays 0 while powered holds its constructor value of false.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

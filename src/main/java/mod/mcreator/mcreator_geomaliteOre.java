@@ -85,7 +85,7 @@ public class mcreator_geomaliteOre {
 		IIcon st3 = null;
 		IIcon st4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockGeomaliteOre() {
 			super(Material.field_151578_c);
@@ -119,8 +119,8 @@ public class mcreator_geomaliteOre {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 only while red is set, and red starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is set, and powered starts false.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

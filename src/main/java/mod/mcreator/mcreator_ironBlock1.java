@@ -78,7 +78,7 @@ public class mcreator_ironBlock1 {
 		IIcon st3 = null;
 		IIcon st4 = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockIronBlock1() {
 			super(Material.field_151578_c);
@@ -110,8 +110,8 @@ public class mcreator_ironBlock1 {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Returns 1 only while red is set, and red starts false.
-			return this.red ? 1 : 0;
+			// Returns 1 only while powered is set, and powered starts false.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
