@@ -81,8 +81,8 @@ public class mcreator_block11
 			{
 				// Four steps per full turn, rounded to nearest, masked to 0..3 so negatives wrap.
 				// Example: 350 gives 4.39, floor 4, &3 gives 0.
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			
 			// The delay comes from func_149738_a, which returns 10.

@@ -85,10 +85,10 @@ public class mcreator_block5 {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z*4F/360F + 0.5D) & 3;
-				// The & 3 mask keeps le in 0-3: a rounded value of 4 wraps to 0, and -1 wraps to
+				int dir = MathHelper.func_76128_c(entity.field_70177_z*4F/360F + 0.5D) & 3;
+				// The & 3 mask keeps dir in 0-3: a rounded value of 4 wraps to 0, and -1 wraps to
 				// 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, dir, 2);
 			}
 			// Uses the constant 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
