@@ -13,7 +13,7 @@ public interface IPacketFantasticCraft
 
 	public void writeBytes(final ByteBuf data);
 
-	public void executeClient(final EntityPlayer virtualNetHandler);
+	public void executeClient(final EntityPlayer player);
 
 	public void executeServer(final EntityPlayer player);
 }

@@ -66,11 +66,11 @@ public class mcreator_ardorite
 			return 0;
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			return 0;
 		}
-		public float getStrVsBlock(ItemStack par1ItemStack, Block block)
+		public float getStrVsBlock(ItemStack itemstack, Block block)
 		{
 			return 1F;
 		}

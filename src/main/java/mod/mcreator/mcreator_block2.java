@@ -143,7 +143,7 @@ public class mcreator_block2 {
 		/**
 		 * Ignores all three arguments and returns the item of this same block.
 		 */
-		public Item func_149650_a(int par1, Random par2Random, int par3) {
+		public Item func_149650_a(int meta, Random random, int fortune) {
 			return Item.func_150898_a(block);
 		}
 

@@ -46,12 +46,12 @@ public class mcreator_geomaliteOre {
 	 */
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 10; i++) {
-			int Xrand = chunkX + rand.nextInt(16);
+			int x = chunkX + rand.nextInt(16);
 			// nextInt(14) gives 0..13, so veins start at heights 7 to 20. Each try asks for a vein
 			// of 16 blocks.
-			int chunkY = rand.nextInt(14) + 7;
-			int Zrand = chunkZ + rand.nextInt(16);
-			new WorldGenMinable(block, 16).func_76484_a(world, rand, Xrand, chunkY, Zrand);
+			int y = rand.nextInt(14) + 7;
+			int z = chunkZ + rand.nextInt(16);
+			new WorldGenMinable(block, 16).func_76484_a(world, rand, x, y, z);
 		}
 	}
 
@@ -95,7 +95,7 @@ public class mcreator_geomaliteOre {
 			return 1;
 		}
 
-		public int func_149738_a(World p_149738_1_) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 

@@ -88,7 +88,7 @@ public class mcreator_ironBlock1 {
 			return 1;
 		}
 
-		public int func_149738_a(World p_149738_1_) {
+		public int func_149738_a(World world) {
 			return 10;
 		}
 

@@ -72,11 +72,11 @@ public class mcreator_spawnpointer {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack itemstack, Block block) {
 			return 1F;
 		}
 
@@ -97,8 +97,8 @@ public class mcreator_spawnpointer {
 			return itemstack;
 		}
 
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int par7,
-				float par8, float par9, float par10) {
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side,
+				float hitX, float hitY, float hitZ) {
 			float f = 1F;
 			if (entity instanceof EntityPlayer) {
 				// Opens the same GUI, but at the clicked block's coordinates rather than the
