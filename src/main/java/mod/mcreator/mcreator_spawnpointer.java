@@ -99,7 +99,6 @@ public class mcreator_spawnpointer {
 
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float f = 1F;
 			if (entity instanceof EntityPlayer) {
 				// Opens the same GUI, but at the clicked block's coordinates rather than the
 				// player's.
