@@ -32,55 +32,55 @@ public class FantasticCraft implements IFuelHandler, IWorldGenerator
 	@Instance(MODID)
 	public static FantasticCraft instance;
 
-	mcreator_block1 mcreator_0 = new mcreator_block1();
-	mcreator_block2 mcreator_1 = new mcreator_block2();
-	mcreator_block3 mcreator_2 = new mcreator_block3();
-	mcreator_block4 mcreator_3 = new mcreator_block4();
-	mcreator_block5 mcreator_4 = new mcreator_block5();
-	mcreator_block6 mcreator_5 = new mcreator_block6();
-	mcreator_block7 mcreator_6 = new mcreator_block7();
-	mcreator_block8 mcreator_7 = new mcreator_block8();
-	mcreator_block9 mcreator_8 = new mcreator_block9();
-	mcreator_block10 mcreator_9 = new mcreator_block10();
-	mcreator_block11 mcreator_10 = new mcreator_block11();
-	mcreator_block12 mcreator_11 = new mcreator_block12();
-	mcreator_ironBlock1 mcreator_12 = new mcreator_ironBlock1();
-	mcreator_geomaliteOre mcreator_13 = new mcreator_geomaliteOre();
-	mcreator_sheldoniteOre mcreator_14 = new mcreator_sheldoniteOre();
-	mcreator_ardorite mcreator_15 = new mcreator_ardorite();
-	mcreator_steelCore mcreator_16 = new mcreator_steelCore();
-	mcreator_elemarite mcreator_17 = new mcreator_elemarite();
-	mcreator_elemariteCore mcreator_18 = new mcreator_elemariteCore();
-	mcreator_geomaliteCore mcreator_19 = new mcreator_geomaliteCore();
-	mcreator_advancedCore mcreator_20 = new mcreator_advancedCore();
-	mcreator_spawnpointer mcreator_21 = new mcreator_spawnpointer();
+	mcreator_block1 block1 = new mcreator_block1();
+	mcreator_block2 block2 = new mcreator_block2();
+	mcreator_block3 block3 = new mcreator_block3();
+	mcreator_block4 block4 = new mcreator_block4();
+	mcreator_block5 block5 = new mcreator_block5();
+	mcreator_block6 block6 = new mcreator_block6();
+	mcreator_block7 block7 = new mcreator_block7();
+	mcreator_block8 block8 = new mcreator_block8();
+	mcreator_block9 block9 = new mcreator_block9();
+	mcreator_block10 block10 = new mcreator_block10();
+	mcreator_block11 block11 = new mcreator_block11();
+	mcreator_block12 block12 = new mcreator_block12();
+	mcreator_ironBlock1 ironBlock1 = new mcreator_ironBlock1();
+	mcreator_geomaliteOre geomaliteOre = new mcreator_geomaliteOre();
+	mcreator_sheldoniteOre sheldoniteOre = new mcreator_sheldoniteOre();
+	mcreator_ardorite ardorite = new mcreator_ardorite();
+	mcreator_steelCore steelCore = new mcreator_steelCore();
+	mcreator_elemarite elemarite = new mcreator_elemarite();
+	mcreator_elemariteCore elemariteCore = new mcreator_elemariteCore();
+	mcreator_geomaliteCore geomaliteCore = new mcreator_geomaliteCore();
+	mcreator_advancedCore advancedCore = new mcreator_advancedCore();
+	mcreator_spawnpointer spawnpointer = new mcreator_spawnpointer();
 
 	@Override
 	public int getBurnTime(ItemStack fuel)
 	{
 		int[] burnTimes = {
-			mcreator_0.addFuel(fuel),
-			mcreator_1.addFuel(fuel),
-			mcreator_2.addFuel(fuel),
-			mcreator_3.addFuel(fuel),
-			mcreator_4.addFuel(fuel),
-			mcreator_5.addFuel(fuel),
-			mcreator_6.addFuel(fuel),
-			mcreator_7.addFuel(fuel),
-			mcreator_8.addFuel(fuel),
-			mcreator_9.addFuel(fuel),
-			mcreator_10.addFuel(fuel),
-			mcreator_11.addFuel(fuel),
-			mcreator_12.addFuel(fuel),
-			mcreator_13.addFuel(fuel),
-			mcreator_14.addFuel(fuel),
-			mcreator_15.addFuel(fuel),
-			mcreator_16.addFuel(fuel),
-			mcreator_17.addFuel(fuel),
-			mcreator_18.addFuel(fuel),
-			mcreator_19.addFuel(fuel),
-			mcreator_20.addFuel(fuel),
-			mcreator_21.addFuel(fuel),
+			block1.addFuel(fuel),
+			block2.addFuel(fuel),
+			block3.addFuel(fuel),
+			block4.addFuel(fuel),
+			block5.addFuel(fuel),
+			block6.addFuel(fuel),
+			block7.addFuel(fuel),
+			block8.addFuel(fuel),
+			block9.addFuel(fuel),
+			block10.addFuel(fuel),
+			block11.addFuel(fuel),
+			block12.addFuel(fuel),
+			ironBlock1.addFuel(fuel),
+			geomaliteOre.addFuel(fuel),
+			sheldoniteOre.addFuel(fuel),
+			ardorite.addFuel(fuel),
+			steelCore.addFuel(fuel),
+			elemarite.addFuel(fuel),
+			elemariteCore.addFuel(fuel),
+			geomaliteCore.addFuel(fuel),
+			advancedCore.addFuel(fuel),
+			spawnpointer.addFuel(fuel),
 		};
 		for (int burnTime : burnTimes)
 			if (burnTime != 0)
@@ -98,53 +98,53 @@ public class FantasticCraft implements IFuelHandler, IWorldGenerator
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1)
 		{
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
-			mcreator_15.generateNether(world, random, chunkX, chunkZ);
-			mcreator_16.generateNether(world, random, chunkX, chunkZ);
-			mcreator_17.generateNether(world, random, chunkX, chunkZ);
-			mcreator_18.generateNether(world, random, chunkX, chunkZ);
-			mcreator_19.generateNether(world, random, chunkX, chunkZ);
-			mcreator_20.generateNether(world, random, chunkX, chunkZ);
-			mcreator_21.generateNether(world, random, chunkX, chunkZ);
+			block1.generateNether(world, random, chunkX, chunkZ);
+			block2.generateNether(world, random, chunkX, chunkZ);
+			block3.generateNether(world, random, chunkX, chunkZ);
+			block4.generateNether(world, random, chunkX, chunkZ);
+			block5.generateNether(world, random, chunkX, chunkZ);
+			block6.generateNether(world, random, chunkX, chunkZ);
+			block7.generateNether(world, random, chunkX, chunkZ);
+			block8.generateNether(world, random, chunkX, chunkZ);
+			block9.generateNether(world, random, chunkX, chunkZ);
+			block10.generateNether(world, random, chunkX, chunkZ);
+			block11.generateNether(world, random, chunkX, chunkZ);
+			block12.generateNether(world, random, chunkX, chunkZ);
+			ironBlock1.generateNether(world, random, chunkX, chunkZ);
+			geomaliteOre.generateNether(world, random, chunkX, chunkZ);
+			sheldoniteOre.generateNether(world, random, chunkX, chunkZ);
+			ardorite.generateNether(world, random, chunkX, chunkZ);
+			steelCore.generateNether(world, random, chunkX, chunkZ);
+			elemarite.generateNether(world, random, chunkX, chunkZ);
+			elemariteCore.generateNether(world, random, chunkX, chunkZ);
+			geomaliteCore.generateNether(world, random, chunkX, chunkZ);
+			advancedCore.generateNether(world, random, chunkX, chunkZ);
+			spawnpointer.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0)
 		{
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
+			block1.generateSurface(world, random, chunkX, chunkZ);
+			block2.generateSurface(world, random, chunkX, chunkZ);
+			block3.generateSurface(world, random, chunkX, chunkZ);
+			block4.generateSurface(world, random, chunkX, chunkZ);
+			block5.generateSurface(world, random, chunkX, chunkZ);
+			block6.generateSurface(world, random, chunkX, chunkZ);
+			block7.generateSurface(world, random, chunkX, chunkZ);
+			block8.generateSurface(world, random, chunkX, chunkZ);
+			block9.generateSurface(world, random, chunkX, chunkZ);
+			block10.generateSurface(world, random, chunkX, chunkZ);
+			block11.generateSurface(world, random, chunkX, chunkZ);
+			block12.generateSurface(world, random, chunkX, chunkZ);
+			ironBlock1.generateSurface(world, random, chunkX, chunkZ);
+			geomaliteOre.generateSurface(world, random, chunkX, chunkZ);
+			sheldoniteOre.generateSurface(world, random, chunkX, chunkZ);
+			ardorite.generateSurface(world, random, chunkX, chunkZ);
+			steelCore.generateSurface(world, random, chunkX, chunkZ);
+			elemarite.generateSurface(world, random, chunkX, chunkZ);
+			elemariteCore.generateSurface(world, random, chunkX, chunkZ);
+			geomaliteCore.generateSurface(world, random, chunkX, chunkZ);
+			advancedCore.generateSurface(world, random, chunkX, chunkZ);
+			spawnpointer.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -173,28 +173,28 @@ public class FantasticCraft implements IFuelHandler, IWorldGenerator
 		mcreator_geomaliteCore.instance = instance;
 		mcreator_advancedCore.instance = instance;
 		mcreator_spawnpointer.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
-		mcreator_18.preInit(event);
-		mcreator_19.preInit(event);
-		mcreator_20.preInit(event);
-		mcreator_21.preInit(event);
+		block1.preInit(event);
+		block2.preInit(event);
+		block3.preInit(event);
+		block4.preInit(event);
+		block5.preInit(event);
+		block6.preInit(event);
+		block7.preInit(event);
+		block8.preInit(event);
+		block9.preInit(event);
+		block10.preInit(event);
+		block11.preInit(event);
+		block12.preInit(event);
+		ironBlock1.preInit(event);
+		geomaliteOre.preInit(event);
+		sheldoniteOre.preInit(event);
+		ardorite.preInit(event);
+		steelCore.preInit(event);
+		elemarite.preInit(event);
+		elemariteCore.preInit(event);
+		geomaliteCore.preInit(event);
+		advancedCore.preInit(event);
+		spawnpointer.preInit(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -205,55 +205,55 @@ public class FantasticCraft implements IFuelHandler, IWorldGenerator
 		GameRegistry.registerWorldGenerator(this, 1);
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerFantasticCraft());
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
-		mcreator_17.load();
-		mcreator_18.load();
-		mcreator_19.load();
-		mcreator_20.load();
-		mcreator_21.load();
+		block1.load();
+		block2.load();
+		block3.load();
+		block4.load();
+		block5.load();
+		block6.load();
+		block7.load();
+		block8.load();
+		block9.load();
+		block10.load();
+		block11.load();
+		block12.load();
+		ironBlock1.load();
+		geomaliteOre.load();
+		sheldoniteOre.load();
+		ardorite.load();
+		steelCore.load();
+		elemarite.load();
+		elemariteCore.load();
+		geomaliteCore.load();
+		advancedCore.load();
+		spawnpointer.load();
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
-		mcreator_17.serverLoad(event);
-		mcreator_18.serverLoad(event);
-		mcreator_19.serverLoad(event);
-		mcreator_20.serverLoad(event);
-		mcreator_21.serverLoad(event);
+		block1.serverLoad(event);
+		block2.serverLoad(event);
+		block3.serverLoad(event);
+		block4.serverLoad(event);
+		block5.serverLoad(event);
+		block6.serverLoad(event);
+		block7.serverLoad(event);
+		block8.serverLoad(event);
+		block9.serverLoad(event);
+		block10.serverLoad(event);
+		block11.serverLoad(event);
+		block12.serverLoad(event);
+		ironBlock1.serverLoad(event);
+		geomaliteOre.serverLoad(event);
+		sheldoniteOre.serverLoad(event);
+		ardorite.serverLoad(event);
+		steelCore.serverLoad(event);
+		elemarite.serverLoad(event);
+		elemariteCore.serverLoad(event);
+		geomaliteCore.serverLoad(event);
+		advancedCore.serverLoad(event);
+		spawnpointer.serverLoad(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler
